@@ -36,10 +36,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -191,7 +191,7 @@ public class Screen2 extends Form
                     // Every queued component name (mumbai, Horizontal_Arrangement1, Notifier1,
                     // ...) must therefore match a public field of this class exactly, including
                     // case.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try
                     {
@@ -341,7 +341,7 @@ public class Screen2 extends Form
     {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure)Scheme.getInstance().lookup("string-append");
         LList strings = LList.Empty;
         Object rest;
         for(rest = symbols; rest != LList.Empty; rest = ((Pair) (rest)).getCdr())
@@ -426,8 +426,8 @@ public class Screen2 extends Form
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Worked: SCREEN2_NAME gives one environment named "Screen2" and another named
         // "Screen2-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_NAME));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN2_NAME), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_NAME).toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN2_NAME), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The instance reference is cleared here, and $define assigns it only after run() returns.
         Screen2 = null;
@@ -1011,7 +1011,7 @@ public class Screen2 extends Form
         // application running.
         runtime.setThisForm();
         // Closes the application when the user picked "Yes" in the exit dialog.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), NOTIFIER1_CHOOSE_SOURCE, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), NOTIFIER1_CHOOSE_SOURCE, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
 
     /**
