@@ -9,7 +9,6 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
-import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.NumberCompare;
@@ -28,8 +27,6 @@ import kawa.standard.Scheme;
 public class runtime extends ModuleBody
     implements Runnable, ModuleMethod.Frame
 {
-    public static final runtime $instance = new runtime();
-
     /** True while a live development session builds the screens. */
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St;
     /** The form whose environment names the components and handlers. */
@@ -37,11 +34,6 @@ public class runtime extends ModuleBody
     public static ModuleMethod open$Mnanother$Mnscreen;
     public static ModuleMethod close$Mnapplication;
     public static ModuleMethod yail$Mnequal$Qu;
-
-    public runtime()
-    {
-        ModuleInfo.register(this);
-    }
 
     /** The module body: its definitions, made once. */
     @Override
