@@ -14,11 +14,9 @@ import gnu.kawa.functions.Format;
 import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.lispexpr.LispReader;
 import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.Numeric;
@@ -73,21 +71,18 @@ public class runtime extends ModuleBody
         $Stthis$Mnform$St = Form.getActiveForm();
     }
 
+    /** Binds name in the current form's environment, through the form's own method. */
     public static void addToCurrentFormEnvironment(Symbol name, Object object)
+        throws Throwable
     {
-        formEnvironment().put(name, object);
+        Invoke.invoke.apply4($Stthis$Mnform$St, "addToFormEnvironment", name, object);
     }
 
     /** The component or form bound to name in the current form, or false. */
     static Object lookupInCurrentFormEnvironment(Symbol name)
+        throws Throwable
     {
-        Environment environment = formEnvironment();
-        return environment.isBound(name) ? environment.get(name) : Boolean.FALSE;
-    }
-
-    private static Environment formEnvironment()
-    {
-        return (Environment)SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnenvironment");
+        return Invoke.invoke.apply3($Stthis$Mnform$St, "lookupInFormEnvironment", name);
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object propertyName, Object value, Object type)
@@ -170,6 +165,7 @@ public class runtime extends ModuleBody
     }
 
     private static Object coerceToComponent(Object component)
+        throws Throwable
     {
         Object found = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol)component) : component;
         if(!(found instanceof Component))
