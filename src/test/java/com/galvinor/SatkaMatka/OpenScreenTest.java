@@ -59,7 +59,7 @@ public class OpenScreenTest
         assertTrue(shape.getCornerRadius() > 0);
         assertNotNull(((BitmapDrawable)background.getDrawable(1)).getBitmap());
         assertEquals(Typeface.create(Typeface.SERIF, Typeface.BOLD), mumbai.getTypeface());
-        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PT, 25, metrics), mumbai.getTextSize(), 0.01);
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 25, metrics), mumbai.getTextSize(), 0.01);
         assertEquals(metrics.widthPixels * 67 / 100, mumbai.getLayoutParams().width);
         assertEquals(metrics.heightPixels * 11 / 100, mumbai.getLayoutParams().height);
 

@@ -80,10 +80,10 @@ public class Button extends AndroidViewComponent
         updateTypeface();
     }
 
-    /** The size in points. */
+    /** The size in sp. */
     public void FontSize(float size)
     {
-        view.setTextSize(TypedValue.COMPLEX_UNIT_PT, size);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
     }
 
     public void Text(String text)
