@@ -16,7 +16,9 @@ import gnu.math.IntNum;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -59,6 +61,16 @@ public class ExitDialogTest
         assertFalse(screen.isFinishing());
         choose(pressBack(screen), DialogInterface.BUTTON_NEUTRAL);
         assertFalse(screen.isFinishing());
+        choose(pressBack(screen), DialogInterface.BUTTON_POSITIVE);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aScreenShownAgainAfterAnotherAsksAndClosesItself() throws Exception
+    {
+        ActivityController<Screen2> first = Robolectric.buildActivity(Screen2.class).setup().pause().stop();
+        Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy();
+        Screen2 screen = first.restart().resume().get();
         choose(pressBack(screen), DialogInterface.BUTTON_POSITIVE);
         assertTrue(screen.isFinishing());
     }

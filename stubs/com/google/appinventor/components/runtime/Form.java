@@ -27,7 +27,7 @@ public abstract class Form extends Activity
     private String appName;
     private String sizing;
 
-    /** The form whose onCreate ran last: the screen being defined or shown. */
+    /** The form whose onCreate or onResume ran last: the screen being defined or shown. */
     public static Form getActiveForm()
     {
         return activeForm;
@@ -42,6 +42,13 @@ public abstract class Form extends Activity
         viewLayout.setOrientation(LinearLayout.VERTICAL);
         Scrollable(false);
         $define();
+    }
+
+    @Override
+    protected void onResume()
+    {
+        super.onResume();
+        activeForm = this;
     }
 
     /** Builds the screen: its properties, components and event handlers. */
