@@ -91,7 +91,7 @@ public class Screen2 extends Form
                 }
                 catch(ClassCastException classcastexception)
                 {
-                    throw new WrongType(classcastexception, "arg0", -2, events);
+                    throw new WrongType(classcastexception, "arg0", WrongType.ARG_VARNAME, events);
                 }
                 Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -116,7 +116,7 @@ public class Screen2 extends Form
                     }
                     catch(ClassCastException classcastexception1)
                     {
-                        throw new WrongType(classcastexception1, "arg0", -2, rest);
+                        throw new WrongType(classcastexception1, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object varVal = pair.getCar();
                     Object variable = lists.car.apply1(varVal);
@@ -149,7 +149,7 @@ public class Screen2 extends Form
                     }
                     catch(ClassCastException classcastexception2)
                     {
-                        throw new WrongType(classcastexception2, "arg0", -2, rest);
+                        throw new WrongType(classcastexception2, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     misc.force(pair.getCar());
                 }
@@ -168,7 +168,7 @@ public class Screen2 extends Form
                     }
                     catch(ClassCastException classcastexception4)
                     {
-                        throw new WrongType(classcastexception4, "arg0", -2, rest);
+                        throw new WrongType(classcastexception4, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -218,7 +218,7 @@ public class Screen2 extends Form
                     }
                     catch(ClassCastException classcastexception5)
                     {
-                        throw new WrongType(classcastexception5, "arg0", -2, rest);
+                        throw new WrongType(classcastexception5, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object componentInfo = pair.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -240,7 +240,7 @@ public class Screen2 extends Form
                     }
                     catch(ClassCastException classcastexception8)
                     {
-                        throw new WrongType(classcastexception8, "arg0", -2, rest);
+                        throw new WrongType(classcastexception8, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -354,7 +354,7 @@ public class Screen2 extends Form
             }
             catch(ClassCastException classcastexception)
             {
-                throw new WrongType(classcastexception, "arg0", -2, rest);
+                throw new WrongType(classcastexception, "arg0", WrongType.ARG_VARNAME, rest);
             }
             Object car = pair.getCar();
             Symbol symbol;
