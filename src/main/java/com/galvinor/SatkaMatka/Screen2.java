@@ -87,7 +87,6 @@ public class Screen2 extends Form
                 try
                 {
                     pair = (Pair)events;
-                    events = pair;
                 }
                 catch(ClassCastException classcastexception)
                 {
@@ -95,7 +94,7 @@ public class Screen2 extends Form
                 }
                 Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String componentNameString = componentName == null ? (String) null : componentName.toString();
+                String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
                 events = pair.getCdr();
@@ -112,11 +111,10 @@ public class Screen2 extends Form
                     try
                     {
                         pair = (Pair)rest;
-                        rest = pair;
                     }
-                    catch(ClassCastException classcastexception1)
+                    catch(ClassCastException classcastexception)
                     {
-                        throw new WrongType(classcastexception1, "arg0", WrongType.ARG_VARNAME, rest);
+                        throw new WrongType(classcastexception, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object varVal = pair.getCar();
                     Object variable = lists.car.apply1(varVal);
@@ -125,11 +123,10 @@ public class Screen2 extends Form
                     try
                     {
                         symbol = (Symbol)variable;
-                        variable = symbol;
                     }
-                    catch(ClassCastException classcastexception9)
+                    catch(ClassCastException classcastexception)
                     {
-                        throw new WrongType(classcastexception9, "add-to-global-var-environment", 0, variable);
+                        throw new WrongType(classcastexception, "add-to-global-var-environment", 0, variable);
                     }
                     // Each value thunk is called exactly once here, and its result is bound, not
                     // the thunk itself.
@@ -145,11 +142,10 @@ public class Screen2 extends Form
                     try
                     {
                         pair = (Pair)rest;
-                        rest = pair;
                     }
-                    catch(ClassCastException classcastexception2)
+                    catch(ClassCastException classcastexception)
                     {
-                        throw new WrongType(classcastexception2, "arg0", WrongType.ARG_VARNAME, rest);
+                        throw new WrongType(classcastexception, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     misc.force(pair.getCar());
                 }
@@ -164,26 +160,23 @@ public class Screen2 extends Form
                     try
                     {
                         pair = (Pair)rest;
-                        rest = pair;
                     }
-                    catch(ClassCastException classcastexception4)
+                    catch(ClassCastException classcastexception)
                     {
-                        throw new WrongType(classcastexception4, "arg0", WrongType.ARG_VARNAME, rest);
+                        throw new WrongType(classcastexception, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try
                     {
                         containerSymbol = (Symbol)containerName;
-                        containerName = containerSymbol;
                     }
-                    catch(ClassCastException classcastexception6)
+                    catch(ClassCastException classcastexception)
                     {
-                        throw new WrongType(classcastexception6, "lookup-in-form-environment", 0, containerName);
+                        throw new WrongType(classcastexception, "lookup-in-form-environment", 0, containerName);
                     }
                     Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -196,11 +189,10 @@ public class Screen2 extends Form
                     try
                     {
                         componentSymbol = (Symbol)componentName;
-                        componentName = componentSymbol;
                     }
-                    catch(ClassCastException classcastexception7)
+                    catch(ClassCastException classcastexception)
                     {
-                        throw new WrongType(classcastexception7, "add-to-form-environment", 0, componentName);
+                        throw new WrongType(classcastexception, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
                     rest = pair.getCdr();
@@ -214,14 +206,12 @@ public class Screen2 extends Form
                     try
                     {
                         pair = (Pair)rest;
-                        rest = pair;
                     }
-                    catch(ClassCastException classcastexception5)
+                    catch(ClassCastException classcastexception)
                     {
-                        throw new WrongType(classcastexception5, "arg0", WrongType.ARG_VARNAME, rest);
+                        throw new WrongType(classcastexception, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component queued without a property thunk, as
                     // Notifier1 is. Such entries are skipped.
@@ -236,15 +226,13 @@ public class Screen2 extends Form
                     try
                     {
                         pair = (Pair)rest;
-                        rest = pair;
                     }
-                    catch(ClassCastException classcastexception8)
+                    catch(ClassCastException classcastexception)
                     {
-                        throw new WrongType(classcastexception8, "arg0", WrongType.ARG_VARNAME, rest);
+                        throw new WrongType(classcastexception, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentObject = SlotGet.field.apply2(this, componentName);
                     callInitialize(componentObject);
                 }
@@ -340,7 +328,6 @@ public class Screen2 extends Form
         throws Throwable
     {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Procedure stringAppend = (Procedure)Scheme.getInstance().lookup("string-append");
         LList strings = LList.Empty;
         Object rest;
@@ -350,7 +337,6 @@ public class Screen2 extends Form
             try
             {
                 pair = (Pair)rest;
-                rest = pair;
             }
             catch(ClassCastException classcastexception)
             {
@@ -362,24 +348,24 @@ public class Screen2 extends Form
             {
                 symbol = (Symbol)car;
             }
-            catch(ClassCastException classcastexception1)
+            catch(ClassCastException classcastexception)
             {
-                throw new WrongType(classcastexception1, "symbol->string", 1, car);
+                throw new WrongType(classcastexception, "symbol->string", 1, car);
             }
             strings = Pair.make(misc.symbol$To$String(symbol), strings);
         }
 
         // The strings were collected in reverse, and reverseInPlace restores argument order before
         // they are appended.
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(strings));
+        Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(strings));
         CharSequence charsequence;
         try
         {
             charsequence = (CharSequence)appended;
         }
-        catch(ClassCastException classcastexception2)
+        catch(ClassCastException classcastexception)
         {
-            throw new WrongType(classcastexception2, "string->symbol", 1, appended);
+            throw new WrongType(classcastexception, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(charsequence);
     }
@@ -444,9 +430,9 @@ public class Screen2 extends Form
         {
             runtimeRunnableAgain = (Runnable)runtimeModuleAgain;
         }
-        catch(ClassCastException classcastexception1)
+        catch(ClassCastException classcastexception)
         {
-            throw new WrongType(classcastexception1, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
+            throw new WrongType(classcastexception, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
         }
         runtimeRunnableAgain.run();
         // In the REPL everything is applied at once; otherwise it is queued until $define builds the form.
@@ -638,15 +624,13 @@ public class Screen2 extends Form
         throws Throwable
     {
         runtime.setThisForm();
-        SimpleSymbol component = NOTIFIER1;
-        SimpleSymbol method = SHOW_CHOOSE_DIALOG;
         Pair args = LList.list1("\u263aThankyou For Using My App\u263a");
         // chain4 appends four values to the one-element list in place, giving five arguments.
         // These must line up one for one with SHOW_CHOOSE_DIALOG_ARG_TYPES: four text values, then
         // a boolean. The "Yes" label must equal the string compared in Notifier1$AfterChoosing, or
         // picking it will not close the application.
         LList.chain4(args, "Do You Want To Exit?", "Yes", "", Boolean.TRUE);
-        return runtime.callComponentMethod(component, method, args, SHOW_CHOOSE_DIALOG_ARG_TYPES);
+        return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, args, SHOW_CHOOSE_DIALOG_ARG_TYPES);
     }
 
     /**
@@ -1041,15 +1025,9 @@ public class Screen2 extends Form
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
     {
         Environment environment = form$Mnenvironment;
-        int i;
-        if(environment == null)
-            i = 1;
-        else
-            i = 0;
-        // (i + 1 & 1) is nonzero only when i is 0, which means the environment exists. Worked: a
-        // null environment sets i = 1, then (1 + 1) & 1 = 0, so the isBound call is skipped and
-        // defaultValue comes back instead of a NullPointerException.
-        if((i + 1 & 1) != 0 && environment.isBound(name))
+        // Before run() has made the environment, defaultValue comes back instead of a
+        // NullPointerException.
+        if(environment != null && environment.isBound(name))
             return environment.get(name);
         else
             return defaultValue;
@@ -1117,7 +1095,7 @@ public class Screen2 extends Form
      */
     public void sendError(Object error)
     {
-        RetValManager.sendError(error == null ? (String) null : error.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1130,7 +1108,7 @@ public class Screen2 extends Form
         try
         {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, message == null ? (String) null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch(Throwable throwable)
         {
@@ -1185,7 +1163,7 @@ public class Screen2 extends Form
      */
     public Object lookupHandler(Object componentName, Object eventName)
     {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? (String) null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     /**
