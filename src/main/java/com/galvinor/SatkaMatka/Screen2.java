@@ -284,7 +284,7 @@ public class Screen2 extends Form
         nullValueThunk = method;
         $define = new ModuleMethod(frame, 16, "$define", 0);
         aboutScreenThunk = new ModuleMethod(frame, 17, null, 0);
-        Screen2$BackPressed = new ModuleMethod(frame, 18, SCREEN2_BACK_PRESSED, 0);
+        Screen2$BackPressed = new ModuleMethod(frame, 18, SCREEN2_BACK_PRESSED_NAME, 0);
         horizontalArrangement1ReplThunk = new ModuleMethod(frame, 19, null, 0);
         horizontalArrangement1Thunk = new ModuleMethod(frame, 20, null, 0);
         mumbaiReplThunk = new ModuleMethod(frame, 21, null, 0);
@@ -456,9 +456,9 @@ public class Screen2 extends Form
         // The handler is bound under Screen2$BackPressed. That is the name lookupHandler builds
         // from the component "Screen2" and the event "BackPressed".
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(SCREEN2_BACK_PRESSED, Screen2$BackPressed);
+            runtime.addToCurrentFormEnvironment(SCREEN2_BACK_PRESSED_NAME, Screen2$BackPressed);
         else
-            addToFormEnvironment(SCREEN2_BACK_PRESSED, Screen2$BackPressed);
+            addToFormEnvironment(SCREEN2_BACK_PRESSED_NAME, Screen2$BackPressed);
         // The strings here must match the symbols queued in the other branch, so that both paths
         // route the same event to the same handler.
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -656,7 +656,7 @@ public class Screen2 extends Form
     static Object mumbaiReplInit()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(MUMBAI, BACKGROUND_COLOR, MUMBAI_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MUMBAI, BACKGROUND_COLOR, MUMBAI_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MUMBAI, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(MUMBAI, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MUMBAI, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
@@ -674,7 +674,7 @@ public class Screen2 extends Form
     static Object mumbaiInit()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(MUMBAI, BACKGROUND_COLOR, MUMBAI_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MUMBAI, BACKGROUND_COLOR, MUMBAI_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MUMBAI, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(MUMBAI, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MUMBAI, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
@@ -688,13 +688,13 @@ public class Screen2 extends Form
 
     /**
      * The screen name passed must equal the name of an existing screen exactly, including case.
-     * MUMBAI_CLICK_SOURCE declares one text argument for the one value passed.
+     * MUMBAI_CLICK_ARG_TYPES declares one text argument for the one value passed.
      */
     public Object mumbai$Click()
         throws Throwable
     {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), MUMBAI_CLICK_SOURCE, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), MUMBAI_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object horizontalArrangement2ReplInit()
@@ -716,7 +716,7 @@ public class Screen2 extends Form
     static Object kalyanReplInit()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(KALYAN, BACKGROUND_COLOR, KALYAN_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(KALYAN, BACKGROUND_COLOR, KALYAN_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(KALYAN, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(KALYAN, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(KALYAN, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
@@ -731,7 +731,7 @@ public class Screen2 extends Form
     static Object kalyanInit()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(KALYAN, BACKGROUND_COLOR, KALYAN_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(KALYAN, BACKGROUND_COLOR, KALYAN_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(KALYAN, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(KALYAN, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(KALYAN, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
@@ -750,7 +750,7 @@ public class Screen2 extends Form
         throws Throwable
     {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("kalyan"), KALYAN_CLICK_SOURCE, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("kalyan"), KALYAN_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object horizontalArrangement3ReplInit()
@@ -771,7 +771,7 @@ public class Screen2 extends Form
     static Object milanReplInit()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(MILAN, BACKGROUND_COLOR, MILAN_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MILAN, BACKGROUND_COLOR, MILAN_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MILAN, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(MILAN, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MILAN, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
@@ -786,7 +786,7 @@ public class Screen2 extends Form
     static Object milanInit()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(MILAN, BACKGROUND_COLOR, MILAN_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MILAN, BACKGROUND_COLOR, MILAN_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MILAN, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(MILAN, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MILAN, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
@@ -805,7 +805,7 @@ public class Screen2 extends Form
         throws Throwable
     {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("milanday"), MILAN_CLICK_SOURCE, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("milanday"), MILAN_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object horizontalArrangement4ReplInit()
@@ -826,7 +826,7 @@ public class Screen2 extends Form
     static Object milan2ReplInit()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(MILAN2, BACKGROUND_COLOR, MILAN2_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MILAN2, BACKGROUND_COLOR, MILAN2_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MILAN2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(MILAN2, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MILAN2, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
@@ -841,7 +841,7 @@ public class Screen2 extends Form
     static Object milan2Init()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(MILAN2, BACKGROUND_COLOR, MILAN2_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MILAN2, BACKGROUND_COLOR, MILAN2_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MILAN2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(MILAN2, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MILAN2, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
@@ -860,7 +860,7 @@ public class Screen2 extends Form
         throws Throwable
     {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("milannight"), MILAN2_CLICK_SOURCE, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("milannight"), MILAN2_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object horizontalArrangement5ReplInit()
@@ -881,7 +881,7 @@ public class Screen2 extends Form
     static Object rajdayReplInit()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(RAJDAY, BACKGROUND_COLOR, RAJDAY_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(RAJDAY, BACKGROUND_COLOR, RAJDAY_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(RAJDAY, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(RAJDAY, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(RAJDAY, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
@@ -896,7 +896,7 @@ public class Screen2 extends Form
     static Object rajdayInit()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(RAJDAY, BACKGROUND_COLOR, RAJDAY_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(RAJDAY, BACKGROUND_COLOR, RAJDAY_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(RAJDAY, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(RAJDAY, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(RAJDAY, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
@@ -915,7 +915,7 @@ public class Screen2 extends Form
         throws Throwable
     {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Rday"), RAJDAY_CLICK_SOURCE, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Rday"), RAJDAY_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object horizontalArrangement6ReplInit()
@@ -936,7 +936,7 @@ public class Screen2 extends Form
     static Object rajnightReplInit()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(RAJNIGHT, BACKGROUND_COLOR, RAJNIGHT_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(RAJNIGHT, BACKGROUND_COLOR, RAJNIGHT_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(RAJNIGHT, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(RAJNIGHT, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(RAJNIGHT, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
@@ -951,7 +951,7 @@ public class Screen2 extends Form
     static Object rajnightInit()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(RAJNIGHT, BACKGROUND_COLOR, RAJNIGHT_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(RAJNIGHT, BACKGROUND_COLOR, RAJNIGHT_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(RAJNIGHT, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(RAJNIGHT, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(RAJNIGHT, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
@@ -970,7 +970,7 @@ public class Screen2 extends Form
         throws Throwable
     {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Rnight"), RAJNIGHT_CLICK_SOURCE, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Rnight"), RAJNIGHT_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object horizontalArrangement7ReplInit()
@@ -995,7 +995,7 @@ public class Screen2 extends Form
         // application running.
         runtime.setThisForm();
         // Closes the application when the user picked "Yes" in the exit dialog.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), NOTIFIER1_CHOOSE_SOURCE, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), NOTIFIER1_AFTER_CHOOSING_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
 
     /**
@@ -1122,21 +1122,21 @@ public class Screen2 extends Form
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object args[])
     {
-        boolean flag = false;
+        boolean handled = false;
         // string->symbol gives the interned symbol, so it matches the one bound by
         // addToFormEnvironment.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if(isBoundInFormEnvironment(registeredObject))
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if(isBoundInFormEnvironment(registeredSymbol))
         {
             // A name that is bound to a different object is ignored, and its delegation is left
             // registered.
-            if(lookupInFormEnvironment(registeredObject) == componentObject)
+            if(lookupInFormEnvironment(registeredSymbol) == componentObject)
             {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try
                 {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    flag = true;
+                    handled = true;
                 }
                 catch(Throwable throwable)
                 {
@@ -1145,7 +1145,7 @@ public class Screen2 extends Form
                     androidLogForm(throwable.getMessage());
                     throwable.printStackTrace();
                     processException(throwable);
-                    return flag;
+                    return handled;
                 }
             }
         } else
@@ -1154,7 +1154,7 @@ public class Screen2 extends Form
             // routing this event here.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return flag;
+        return handled;
     }
 
     /**
@@ -1232,7 +1232,7 @@ public class Screen2 extends Form
     static ModuleMethod horizontalArrangement7ReplThunk = null;
     static ModuleMethod horizontalArrangement7Thunk = null;
     public final ModuleMethod Notifier1$AfterChoosing;
-    static final SimpleSymbol ANY_SYMBOL;
+    static final SimpleSymbol TYPE_ANY;
     static final SimpleSymbol LOOKUP_HANDLER_NAME;
     static final SimpleSymbol DISPATCH_EVENT_NAME;
     static final SimpleSymbol SEND_ERROR_NAME;
@@ -1247,7 +1247,7 @@ public class Screen2 extends Form
     static final SimpleSymbol ANDROID_LOG_FORM_NAME;
     static final SimpleSymbol AFTER_CHOOSING;
     static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING_NAME;
-    static final PairWithPosition NOTIFIER1_CHOOSE_SOURCE;
+    static final PairWithPosition NOTIFIER1_AFTER_CHOOSING_ARG_TYPES;
     static final SimpleSymbol CHOICE_SYMBOL;
     static final FString NOTIFIER_CLASS_REPL;
     static final FString NOTIFIER_CLASS;
@@ -1261,9 +1261,9 @@ public class Screen2 extends Form
     static final IntNum RAJNIGHT_WIDTH_VALUE;
     static final IntNum RAJNIGHT_HEIGHT_VALUE;
     static final FString RAJNIGHT_CLASS;
-    static final PairWithPosition RAJNIGHT_CLICK_SOURCE;
+    static final PairWithPosition RAJNIGHT_CLICK_ARG_TYPES;
     static final SimpleSymbol RAJNIGHT;
-    static final IntNum RAJNIGHT_BACKGROUND_COLOR;
+    static final IntNum RAJNIGHT_BACKGROUND_COLOR_VALUE;
     static final FString RAJNIGHT_CLASS_REPL;
     public Button rajnight;
     static final FString HA6_CLASS;
@@ -1275,9 +1275,9 @@ public class Screen2 extends Form
     static final IntNum RAJDAY_WIDTH_VALUE;
     static final IntNum RAJDAY_HEIGHT_VALUE;
     static final FString RAJDAY_CLASS;
-    static final PairWithPosition RAJDAY_CLICK_SOURCE;
+    static final PairWithPosition RAJDAY_CLICK_ARG_TYPES;
     static final SimpleSymbol RAJDAY;
-    static final IntNum RAJDAY_BACKGROUND_COLOR;
+    static final IntNum RAJDAY_BACKGROUND_COLOR_VALUE;
     static final FString RAJDAY_CLASS_REPL;
     public Button rajday;
     static final FString HA5_CLASS;
@@ -1289,9 +1289,9 @@ public class Screen2 extends Form
     static final IntNum MILAN2_WIDTH_VALUE;
     static final IntNum MILAN2_HEIGHT_VALUE;
     static final FString MILAN2_CLASS;
-    static final PairWithPosition MILAN2_CLICK_SOURCE;
+    static final PairWithPosition MILAN2_CLICK_ARG_TYPES;
     static final SimpleSymbol MILAN2;
-    static final IntNum MILAN2_BACKGROUND_COLOR;
+    static final IntNum MILAN2_BACKGROUND_COLOR_VALUE;
     static final FString MILAN2_CLASS_REPL;
     public Button milan2;
     static final FString HA4_CLASS;
@@ -1303,9 +1303,9 @@ public class Screen2 extends Form
     static final IntNum MILAN_WIDTH_VALUE;
     static final IntNum MILAN_HEIGHT_VALUE;
     static final FString MILAN_CLASS;
-    static final PairWithPosition MILAN_CLICK_SOURCE;
+    static final PairWithPosition MILAN_CLICK_ARG_TYPES;
     static final SimpleSymbol MILAN;
-    static final IntNum MILAN_BACKGROUND_COLOR;
+    static final IntNum MILAN_BACKGROUND_COLOR_VALUE;
     static final FString MILAN_CLASS_REPL;
     public Button milan;
     static final FString HA3_CLASS;
@@ -1317,9 +1317,9 @@ public class Screen2 extends Form
     static final IntNum KALYAN_WIDTH_VALUE;
     static final IntNum KALYAN_HEIGHT_VALUE;
     static final FString KALYAN_CLASS;
-    static final PairWithPosition KALYAN_CLICK_SOURCE;
+    static final PairWithPosition KALYAN_CLICK_ARG_TYPES;
     static final SimpleSymbol KALYAN;
-    static final IntNum KALYAN_BACKGROUND_COLOR;
+    static final IntNum KALYAN_BACKGROUND_COLOR_VALUE;
     static final FString KALYAN_CLASS_REPL;
     public Button kalyan;
     static final FString HA2_CLASS;
@@ -1328,7 +1328,7 @@ public class Screen2 extends Form
     static final FString HA2_CLASS_REPL;
     static final SimpleSymbol CLICK;
     static final SimpleSymbol MUMBAI_CLICK_NAME;
-    static final PairWithPosition MUMBAI_CLICK_SOURCE;
+    static final PairWithPosition MUMBAI_CLICK_ARG_TYPES;
     static final FString MUMBAI_CLASS;
     static final IntNum MUMBAI_TEXT_COLOR_VALUE;
     static final SimpleSymbol TEXT_COLOR;
@@ -1344,7 +1344,7 @@ public class Screen2 extends Form
     static final IntNum FONT_SIZE_VALUE;
     static final SimpleSymbol FONT_SIZE;
     static final SimpleSymbol FONT_BOLD;
-    static final IntNum MUMBAI_BACKGROUND_COLOR;
+    static final IntNum MUMBAI_BACKGROUND_COLOR_VALUE;
     static final SimpleSymbol MUMBAI;
     static final FString MUMBAI_CLASS_REPL;
     public Button mumbai;
@@ -1361,7 +1361,7 @@ public class Screen2 extends Form
     public HorizontalArrangement Horizontal_Arrangement2;
     public HorizontalArrangement Horizontal_Arrangement1;
     static final SimpleSymbol BACK_PRESSED;
-    static final SimpleSymbol SCREEN2_BACK_PRESSED;
+    static final SimpleSymbol SCREEN2_BACK_PRESSED_NAME;
     static final PairWithPosition SHOW_CHOOSE_DIALOG_ARG_TYPES;
     static final SimpleSymbol SHOW_CHOOSE_DIALOG;
     static final SimpleSymbol NOTIFIER1;
@@ -1403,7 +1403,7 @@ public class Screen2 extends Form
         {
             // readResolve returns the interned symbol, so each constant is the same object as any
             // other symbol with that name. Environment lookups and the == checks depend on this.
-            ANY_SYMBOL = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+            TYPE_ANY = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
             LOOKUP_HANDLER_NAME = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
             DISPATCH_EVENT_NAME = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
             SEND_ERROR_NAME = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
@@ -1420,7 +1420,7 @@ public class Screen2 extends Form
             NOTIFIER1_AFTER_CHOOSING_NAME = (SimpleSymbol)(new SimpleSymbol("Notifier1$AfterChoosing")).readResolve();
             // Argument type list for the "=" primitive: two "any" entries, one for each value
             // compared.
-            NOTIFIER1_CHOOSE_SOURCE = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1521055393240_0.6442176769257018-0/youngandroidproject/../src/com/exampleuser/SatkaMatka/Screen2.yail", 974947), "/tmp/1521055393240_0.6442176769257018-0/youngandroidproject/../src/com/exampleuser/SatkaMatka/Screen2.yail", 974942);
+            NOTIFIER1_AFTER_CHOOSING_ARG_TYPES = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1521055393240_0.6442176769257018-0/youngandroidproject/../src/com/exampleuser/SatkaMatka/Screen2.yail", 974947), "/tmp/1521055393240_0.6442176769257018-0/youngandroidproject/../src/com/exampleuser/SatkaMatka/Screen2.yail", 974942);
             CHOICE_SYMBOL = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
             NOTIFIER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
             NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -1433,7 +1433,7 @@ public class Screen2 extends Form
             // way, TYPE_BOOLEAN at 1357 must come before 1358.
             TYPE_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
             // One text type, matching the single screen name passed to open another screen.
-            RAJNIGHT_CLICK_SOURCE = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1521055393240_0.6442176769257018-0/youngandroidproject/../src/com/exampleuser/SatkaMatka/Screen2.yail", 917581);
+            RAJNIGHT_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1521055393240_0.6442176769257018-0/youngandroidproject/../src/com/exampleuser/SatkaMatka/Screen2.yail", 917581);
             // The zero second word keeps the value non-negative. The first word alone would be
             // read as a negative int.
             RAJNIGHT_TEXT_COLOR_VALUE = IntNum.make(new int[] {
@@ -1442,7 +1442,7 @@ public class Screen2 extends Form
             RAJNIGHT_WIDTH_VALUE = IntNum.make(-1075);
             RAJNIGHT_HEIGHT_VALUE = IntNum.make(-1011);
             RAJNIGHT_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            RAJNIGHT_BACKGROUND_COLOR = IntNum.make(new int[] {
+            RAJNIGHT_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {
                 -10453621, 0
             });
             RAJNIGHT = (SimpleSymbol)(new SimpleSymbol("rajnight")).readResolve();
@@ -1457,9 +1457,9 @@ public class Screen2 extends Form
             });
             RAJDAY_WIDTH_VALUE = IntNum.make(-1075);
             RAJDAY_HEIGHT_VALUE = IntNum.make(-1011);
-            RAJDAY_CLICK_SOURCE = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1521055393240_0.6442176769257018-0/youngandroidproject/../src/com/exampleuser/SatkaMatka/Screen2.yail", 778315);
+            RAJDAY_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1521055393240_0.6442176769257018-0/youngandroidproject/../src/com/exampleuser/SatkaMatka/Screen2.yail", 778315);
             RAJDAY_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            RAJDAY_BACKGROUND_COLOR = IntNum.make(new int[] {
+            RAJDAY_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {
                 -10453621, 0
             });
             RAJDAY = (SimpleSymbol)(new SimpleSymbol("rajday")).readResolve();
@@ -1474,9 +1474,9 @@ public class Screen2 extends Form
             });
             MILAN2_WIDTH_VALUE = IntNum.make(-1067);
             MILAN2_HEIGHT_VALUE = IntNum.make(-1011);
-            MILAN2_CLICK_SOURCE = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1521055393240_0.6442176769257018-0/youngandroidproject/../src/com/exampleuser/SatkaMatka/Screen2.yail", 639057);
+            MILAN2_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1521055393240_0.6442176769257018-0/youngandroidproject/../src/com/exampleuser/SatkaMatka/Screen2.yail", 639057);
             MILAN2_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            MILAN2_BACKGROUND_COLOR = IntNum.make(new int[] {
+            MILAN2_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {
                 -10453621, 0
             });
             MILAN2 = (SimpleSymbol)(new SimpleSymbol("milan2")).readResolve();
@@ -1491,9 +1491,9 @@ public class Screen2 extends Form
             });
             MILAN_WIDTH_VALUE = IntNum.make(-1067);
             MILAN_HEIGHT_VALUE = IntNum.make(-1011);
-            MILAN_CLICK_SOURCE = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1521055393240_0.6442176769257018-0/youngandroidproject/../src/com/exampleuser/SatkaMatka/Screen2.yail", 499791);
+            MILAN_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1521055393240_0.6442176769257018-0/youngandroidproject/../src/com/exampleuser/SatkaMatka/Screen2.yail", 499791);
             MILAN_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            MILAN_BACKGROUND_COLOR = IntNum.make(new int[] {
+            MILAN_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {
                 -10453621, 0
             });
             MILAN = (SimpleSymbol)(new SimpleSymbol("milan")).readResolve();
@@ -1508,9 +1508,9 @@ public class Screen2 extends Form
             });
             KALYAN_WIDTH_VALUE = IntNum.make(-1067);
             KALYAN_HEIGHT_VALUE = IntNum.make(-1011);
-            KALYAN_CLICK_SOURCE = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1521055393240_0.6442176769257018-0/youngandroidproject/../src/com/exampleuser/SatkaMatka/Screen2.yail", 360525);
+            KALYAN_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1521055393240_0.6442176769257018-0/youngandroidproject/../src/com/exampleuser/SatkaMatka/Screen2.yail", 360525);
             KALYAN_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            KALYAN_BACKGROUND_COLOR = IntNum.make(new int[] {
+            KALYAN_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {
                 -10453621, 0
             });
             KALYAN = (SimpleSymbol)(new SimpleSymbol("kalyan")).readResolve();
@@ -1521,7 +1521,7 @@ public class Screen2 extends Form
             HA2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
             MUMBAI_CLICK_NAME = (SimpleSymbol)(new SimpleSymbol("mumbai$Click")).readResolve();
-            MUMBAI_CLICK_SOURCE = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1521055393240_0.6442176769257018-0/youngandroidproject/../src/com/exampleuser/SatkaMatka/Screen2.yail", 221262);
+            MUMBAI_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1521055393240_0.6442176769257018-0/youngandroidproject/../src/com/exampleuser/SatkaMatka/Screen2.yail", 221262);
             MUMBAI_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             MUMBAI_TEXT_COLOR_VALUE = IntNum.make(new int[] {
                 -5317, 0
@@ -1539,7 +1539,7 @@ public class Screen2 extends Form
             FONT_SIZE_VALUE = IntNum.make(25);
             FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
             FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-            MUMBAI_BACKGROUND_COLOR = IntNum.make(new int[] {
+            MUMBAI_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {
                 -10453621, 0
             });
             MUMBAI = (SimpleSymbol)(new SimpleSymbol("mumbai")).readResolve();
@@ -1550,7 +1550,7 @@ public class Screen2 extends Form
             HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
             HA1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
-            SCREEN2_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("Screen2$BackPressed")).readResolve();
+            SCREEN2_BACK_PRESSED_NAME = (SimpleSymbol)(new SimpleSymbol("Screen2$BackPressed")).readResolve();
             TYPE_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
             // Five types in argument order (text, text, text, text, boolean), matching the five
             // values built in Screen2$BackPressed.
