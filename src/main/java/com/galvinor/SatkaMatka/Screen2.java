@@ -258,7 +258,7 @@ public class Screen2 extends Form
         // them act on this instance.
         Screen2$frame frame = new Screen2$frame();
         frame.$main = this;
-        // The last argument packs the arity as (max << 12) | min. Worked: 4097 = (1 << 12) | 1 is
+        // The last argument packs the arity as (max << 12) | min: 4097 = (1 << 12) | 1 is
         // exactly one argument, 8194 is exactly two, 16388 is exactly four, and 0 is none. The
         // second argument is the selector that tells these procedures apart within the shared
         // frame, so selectors must not repeat.
@@ -321,7 +321,7 @@ public class Screen2 extends Form
     }
 
     /**
-     * Concatenates the names of the given symbols and interns the result. Worked: foo and -bar
+     * Concatenates the names of the given symbols and interns the result, so foo and -bar
      * give the symbol foo-bar. A non-symbol element throws WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object argsArray[])
@@ -410,7 +410,7 @@ public class Screen2 extends Form
         }
         runtimeRunnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        // Worked: SCREEN2_NAME gives one environment named "Screen2" and another named
+        // SCREEN2_NAME gives one environment named "Screen2" and another named
         // "Screen2-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_NAME).toString());
         FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN2_NAME), "-global-vars");
@@ -1065,7 +1065,7 @@ public class Screen2 extends Form
 
     /**
      * Each entry is (container type name thunk), read back in $define with car, cadr, caddr and
-     * cadddr. Worked: queuing Horizontal_Arrangement1 and then mumbai gives (mumbai
+     * cadddr. Queuing Horizontal_Arrangement1 and then mumbai gives (mumbai
      * Horizontal_Arrangement1), which $define reverses back to call order.
      */
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
@@ -1429,8 +1429,8 @@ public class Screen2 extends Form
             HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement7")).readResolve();
             HA7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             RAJNIGHT_CLICK_NAME = (SimpleSymbol)(new SimpleSymbol("rajnight$Click")).readResolve();
-            // TYPE_TEXT must be assigned before the source lists that follow use it. In the same
-            // way, TYPE_BOOLEAN at 1357 must come before 1358.
+            // TYPE_TEXT must be assigned before the argument type lists that follow use it. In the
+            // same way, TYPE_BOOLEAN must come before SHOW_CHOOSE_DIALOG_ARG_TYPES.
             TYPE_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
             // One text type, matching the single screen name passed to open another screen.
             RAJNIGHT_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1521055393240_0.6442176769257018-0/youngandroidproject/../src/com/exampleuser/SatkaMatka/Screen2.yail", 917581);
